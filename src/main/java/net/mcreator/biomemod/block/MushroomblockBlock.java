@@ -1,0 +1,57 @@
+package net.mcreator.biomemod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.biomemod.BiomeModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomeModModElements.ModElement.Tag
+public class MushroomblockBlock extends BiomeModModElements.ModElement {
+	/**
+	 * Forge fills this field once a block with this id is registered, and it stays null until
+	 * then.
+	 */
+	@ObjectHolder("biome_mod:mushroomblock")
+	public static final Block block = null;
+	public MushroomblockBlock(BiomeModModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs later, so block must already be filled here, or this throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * There is no getFlammability override, so this block keeps the inherited flammability.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0));
+			// This must match the path in the ObjectHolder id above, or the static field is never
+			// filled.
+			setRegistryName("mushroomblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The inherited drops win when there are any; otherwise one block is dropped, so the
+			// list is never empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
