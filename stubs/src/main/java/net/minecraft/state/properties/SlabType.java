@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15.2 and Forge): only what the mod calls.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

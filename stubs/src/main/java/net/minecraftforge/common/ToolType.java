@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15.2 and Forge): only what the mod calls.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType AXE = new ToolType();
+}
