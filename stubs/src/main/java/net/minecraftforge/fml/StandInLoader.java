@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -62,19 +63,24 @@ public class StandInLoader {
 		ModFileScanData scan = scan(toml.getParent().getParent());
 		ModList.get().getAllScanData().add(scan);
 		activeNamespace = modId.group(1);
-		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
-				Class<?> mod = Class.forName(annotation.getClassType().getClassName(), true, loader);
-				if (mod.getAnnotation(Mod.class).value().equals(activeNamespace))
-					mod.getConstructor().newInstance();
-			}
+		List<Field> holders = new ArrayList<>();
+		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
+			Class<?> annotated = Class.forName(annotation.getClassType().getClassName(), true, loader);
+			if (annotation.getMemberName() != null && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				holders.add(annotated.getDeclaredField(annotation.getMemberName()));
+			else if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && annotated.getAnnotation(Mod.class).value().equals(activeNamespace))
+				annotated.getConstructor().newInstance();
+		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Block.class, BLOCKS));
-		fillHolders(scan, loader);
+		fillHolders(holders, unsafe);
 		bus.post(new RegistryEvent.Register<>(Item.class, ITEMS));
-		fillHolders(scan, loader);
+		fillHolders(holders, unsafe);
 		bus.post(new RegistryEvent.Register<>(Biome.class, BIOMES));
-		fillHolders(scan, loader);
+		fillHolders(holders, unsafe);
 		bus.post(new FMLCommonSetupEvent());
 	}
 
@@ -113,20 +119,16 @@ public class StandInLoader {
 	}
 
 	/** Sets each @ObjectHolder field to the object of its type registered under its id, if any yet; the fields are static final. */
-	private static void fillHolders(ModFileScanData scan, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
-			if (annotation.getMemberName() == null || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				continue;
-			Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
+	private static void fillHolders(List<Field> holders, Unsafe unsafe) {
+		for (Field field : holders) {
 			ResourceLocation id = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, BIOMES))
-				if (field.getType().isInstance(registry.getValue(id))) {
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(id));
+			for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, BIOMES)) {
+				Object registered = registry.getValue(id);
+				if (field.getType().isInstance(registered)) {
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registered);
 					break;
 				}
+			}
 		}
 	}
 }
