@@ -72,7 +72,7 @@ public class HallowwoodFenceBlock extends BiomeModModElements.ModElement {
 				return dropsOriginal;
 			// Fallback for when the inherited drops are empty: the fence always yields exactly one
 			// of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

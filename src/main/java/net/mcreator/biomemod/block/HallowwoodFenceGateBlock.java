@@ -62,7 +62,7 @@ public class HallowwoodFenceGateBlock extends BiomeModModElements.ModElement {
 				return dropsOriginal;
 			// When the inherited drop list is empty, the gate drops one of itself instead of
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class HallowwoodLeavesBlock extends BiomeModModElements.ModElement {
 				return dropsOriginal;
 			// An empty inherited result is replaced by one leaves item, so breaking always yields
 			// at least one stack.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class MushromFenceGateBlock extends BiomeModModElements.ModElement {
 				return dropsOriginal;
 			// An empty inherited result is replaced by one gate item, so breaking it always yields
 			// something.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class MushromLeavesBlock extends BiomeModModElements.ModElement {
 			// so the list is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

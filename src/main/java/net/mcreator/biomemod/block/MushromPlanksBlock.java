@@ -58,7 +58,7 @@ public class MushromPlanksBlock extends BiomeModModElements.ModElement {
 			// the list is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

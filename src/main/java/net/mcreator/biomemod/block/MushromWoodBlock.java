@@ -65,7 +65,7 @@ public class MushromWoodBlock extends BiomeModModElements.ModElement {
 			// the list is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.biomemod.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.biomemod.BiomeModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -39,7 +37,7 @@ public class BeachBiome extends BiomeModModElements.ModElement {
     public void initElements() {
         // The supplier defers construction until the mod element registers biomes, and each call
         // builds a new instance.
-        elements.biomes.add((Supplier<Biome>) () -> new BeachBiome.CustomBiome());
+        elements.biomes.add(() -> new BeachBiome.CustomBiome());
     }
 
     @Override
