@@ -54,11 +54,11 @@ public class HallowwoodFenceBlock extends BiomeModModElements.ModElement {
 		}
 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag3 = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds before ||, so checkattach only gates the first test. A matching fence
-			// (flag3) or a matching gate (flag) connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag3 || flag;
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean matchingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds before ||, so checkattach only gates the first test. A matching fence or a
+			// matching gate connects even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || matchingGate;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
